@@ -1,7 +1,5 @@
 package net.mcreator.customcamping.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.customcamping.ElementsCustomcamping;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -26,8 +24,8 @@ public class BlockGlasses extends ElementsCustomcamping.ModElement {
 	}
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("glasses"));
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("glasses"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
